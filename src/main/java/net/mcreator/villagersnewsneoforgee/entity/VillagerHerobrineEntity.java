@@ -1,0 +1,16 @@
+package net.mcreator.villagersnewsneoforgee.entity;
+
+import net.mcreator.villagersnewsneoforgee.init.VillagersNewsNeoforgeeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class VillagerHerobrineEntity extends AbstractVillagerEntity {
+	public VillagerHerobrineEntity(EntityType<VillagerHerobrineEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		init(event, VillagersNewsNeoforgeeModEntities.VILLAGER_HEROBRINE.get());
+	}
+}
